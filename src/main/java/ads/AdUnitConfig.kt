@@ -1,0 +1,5 @@
+package ads
+
+object AdUnitConfig {
+    var splashUnitId = ""
+}

@@ -1,0 +1,5 @@
+package config
+
+object AdUnitConfig {
+    @JvmField var adsDisabled = false
+}

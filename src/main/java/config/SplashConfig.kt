@@ -1,0 +1,5 @@
+package config
+
+object SplashConfig {
+    var mode = 1
+}

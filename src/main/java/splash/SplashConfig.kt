@@ -1,0 +1,5 @@
+package splash
+
+object SplashConfig {
+    @JvmField var openAdMode = 1
+}

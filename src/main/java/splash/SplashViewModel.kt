@@ -1,0 +1,7 @@
+package splash
+
+import androidx.lifecycle.MutableLiveData
+
+class SplashViewModel {
+    val readyLiveData = MutableLiveData<Boolean>()
+}

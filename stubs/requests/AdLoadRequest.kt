@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's load request.
+package requests
+
+import builders.RequestBuilder
+
+class AdLoadRequest(val builder: RequestBuilder)
