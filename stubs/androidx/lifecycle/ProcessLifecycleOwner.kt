@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle:lifecycle-process (served only as an AAR): `d0.Z.a(observer)` runs
-// the observer's ON_START methods each time the app's first started activity starts.
+// Stand-in for lifecycle-process (served only as an AAR): runs an observer's ON_START methods each
+// time the app's first started activity starts.
 package androidx.lifecycle
 
 import android.app.ActivityThread

@@ -41,6 +41,12 @@ class AppTest {
     }
 
     @Test
+    fun showsNoOpenAdOverTheSplash() {
+        idle(0)
+        assertNull(start(SplashActivity::class.java).started())
+    }
+
+    @Test
     fun secondSplashOpensMainOnceWhenPurchased() {
         app.appComponent.preferenceHolder().prefs.edit().putBoolean("isAppPurchase", true).commit()
         val activity = start(SplashActivity::class.java)
