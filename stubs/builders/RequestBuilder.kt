@@ -1,4 +1,4 @@
 // Stand-in for the ad SDK's request builder.
 package builders
 
-class RequestBuilder(val type: Int)
+class RequestBuilder(type: Int)

@@ -3,4 +3,4 @@ package requests
 
 import builders.RequestBuilder
 
-class AdLoadRequest(val builder: RequestBuilder)
+class AdLoadRequest(builder: RequestBuilder)

@@ -1,5 +1,4 @@
-// Stand-in for lifecycle-process (served only as an AAR): runs an observer's ON_START methods each
-// time the app's first started activity starts.
+// Stand-in for lifecycle-process (served only as an AAR): ON_START when the first activity starts.
 package androidx.lifecycle
 
 import android.app.ActivityThread

@@ -2,7 +2,7 @@ package adresult
 
 import com.simple.scientific.calculatorapp.math.new_ui.ui_work.fragment.splashes.FragmentSplashSecond
 
-class AdResultListener(private val fragment: FragmentSplashSecond, private val id: Int) : (Boolean) -> Unit {
+class AdResultListener(private val fragment: FragmentSplashSecond, id: Int) : (Boolean) -> Unit {
     override fun invoke(loaded: Boolean) {
         fragment.isAdLoaded = loaded
     }

@@ -2,6 +2,6 @@ package observers
 
 import androidx.lifecycle.Observer
 
-class LiveDataObserverWrapper<T>(private val function: (T) -> Unit, private val id: Int) : Observer<T> {
+class LiveDataObserverWrapper<T>(private val function: (T) -> Unit, id: Int) : Observer<T> {
     override fun onChanged(value: T) = function(value)
 }

@@ -2,7 +2,7 @@ package splash
 
 import com.simple.scientific.calculatorapp.math.new_ui.ui_work.fragment.splashes.FragmentSplashSecond
 
-class SplashSecondTimeoutTask(private val fragment: FragmentSplashSecond, private val id: Int) : Runnable {
+class SplashSecondTimeoutTask(private val fragment: FragmentSplashSecond, id: Int) : Runnable {
     override fun run() {
         fragment.mainHandler.removeCallbacks(this)
         if (fragment.isAdFinished || fragment.stepIndex >= 10) {

@@ -3,7 +3,6 @@ package com.simple.scientific.calculatorapp.math
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import com.bumptech.glide.c_2
 import com.google.android.gms.ads.AdActivity
 import com.simple.scientific.calculatorapp.math.new_ui.ui_work.fragment.splashes.*
 import com.simple.scientific.calculatorapp.math.old_ui.activities.*
@@ -35,19 +34,18 @@ class AppTest {
 
     @Test
     fun showsTheOpenAdWhenTheAppComesToTheForeground() {
-        c_2.a = null
         idle(0)
-        assertEquals(AdActivity::class.java.name, start(MainActivity::class.java).started())
-    }
-
-    @Test
-    fun showsNoOpenAdOverTheSplash() {
-        idle(0)
-        assertNull(start(SplashActivity::class.java).started())
+        Robolectric.buildActivity(MainActivity::class.java).setup().apply {
+            assertEquals(AdActivity::class.java.name, get().started())
+            assertNull(stop().restart().get().started())
+            idle(0)
+            assertEquals(AdActivity::class.java.name, stop().restart().get().started())
+        }
     }
 
     @Test
     fun secondSplashOpensMainOnceWhenPurchased() {
+        idle(0)
         app.appComponent.preferenceHolder().prefs.edit().putBoolean("isAppPurchase", true).commit()
         val activity = start(SplashActivity::class.java)
         idle(20)

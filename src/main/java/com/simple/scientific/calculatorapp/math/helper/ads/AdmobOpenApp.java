@@ -101,7 +101,7 @@ public final class AdmobOpenApp implements LifecycleObserver, Application.Activi
             if (!adsDisabled) {
                 int openAdMode = splash.SplashConfig.openAdMode;
                 if (openAdMode != 0) {
-                    if (!adsDisabled && openAdMode != 0) {
+                    if (c_2.a != null && new Date().getTime() - this.loadTime < 14400000L) {
                         Activity activity = this.currentActivity;
                         // No ad is shown over the splash screen or over an ad's own activity.
                         if (!(activity instanceof SplashActivity) && !(activity instanceof AdActivity)) {
@@ -111,6 +111,7 @@ public final class AdmobOpenApp implements LifecycleObserver, Application.Activi
                                 // throw.
                                 NullChecks.checkNotNull(activity);
                                 appOpenAd.c(activity);
+                                c_2.a = null;
                             }
                         }
                     } else {
