@@ -8,7 +8,6 @@ import checks.NullChecks;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -47,20 +46,16 @@ public final class AdmobOpenApp implements LifecycleObserver, Application.Activi
 
     public final void loadAd() {
         // An ad loaded less than four hours ago is still usable.
-        y4_2 appOpenAd = c_2.a;
         // The 14400000 ms limit is 4 × 60 × 60 × 1000, so a new load starts when nothing is cached
         // or the cached ad is at least four hours old.
-        if (appOpenAd == null || new Date().getTime() - this.loadTime >= 14400000L) {
-            OpenAdLoadCallback callback = new OpenAdLoadCallback(this);
+        if (c_2.a == null || new Date().getTime() - this.loadTime >= 14400000L) {
             // No request is made when ads are disabled or openAdMode is 0.
             if (!AdUnitConfig.adsDisabled && splash.SplashConfig.openAdMode != 0) {
                 try {
-                    Context context = this.application;
                     // Any exception from the load is discarded, so a failed load never reaches the
                     // caller. loadTime is not set here.
-                    String localString = context.getString(2132017217);
-                    RequestBuilder builder = new RequestBuilder(11);
-                    y4_2.b(context, localString, new AdLoadRequest(builder), callback);
+                    y4_2.b(this.application, this.application.getString(2132017217),
+                            new AdLoadRequest(new RequestBuilder(11)), new OpenAdLoadCallback(this));
                 } catch (Exception unused) {
                 }
             }
@@ -97,10 +92,8 @@ public final class AdmobOpenApp implements LifecycleObserver, Application.Activi
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onStart() {
         try {
-            boolean adsDisabled = AdUnitConfig.adsDisabled;
-            if (!adsDisabled) {
-                int openAdMode = splash.SplashConfig.openAdMode;
-                if (openAdMode != 0) {
+            if (!AdUnitConfig.adsDisabled) {
+                if (splash.SplashConfig.openAdMode != 0) {
                     if (c_2.a != null && new Date().getTime() - this.loadTime < 14400000L) {
                         Activity activity = this.currentActivity;
                         // No ad is shown over the splash screen or over an ad's own activity.
