@@ -58,8 +58,7 @@ class FragmentSplashPremium :
     fun navigateNext() {
         // A missing "firstTime" key reads as false, so onboarding is shown until that flag is
         // stored as true.
-        val pref = appComponent.preferenceHolder().prefs.getBoolean("firstTime", false)
-        if (!pref) {
+        if (!appComponent.preferenceHolder().prefs.getBoolean("firstTime", false)) {
             navigate(R.id.fragmentOnboarding, R.id.action_firstSplash_to_onboarding)
         } else {
             (hostActivity() as SplashActivity).openMain()

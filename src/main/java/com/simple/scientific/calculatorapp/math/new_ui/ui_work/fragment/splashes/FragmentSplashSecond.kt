@@ -57,7 +57,6 @@ class FragmentSplashSecond :
         stepIndex = 1
         mainHandler.post(delayedNavigateTask)
 
-        val appComponent = this.appComponent
         // Any exception from ad loading or listener registration is swallowed, so the timeout task
         // alone still moves the splash forward.
         try {
