@@ -98,14 +98,11 @@ public final class AdmobOpenApp implements LifecycleObserver, Application.Activi
                         Activity activity = this.currentActivity;
                         // No ad is shown over the splash screen or over an ad's own activity.
                         if (!(activity instanceof SplashActivity) && !(activity instanceof AdActivity)) {
-                            y4_2 appOpenAd = c_2.a;
-                            if (appOpenAd != null) {
-                                // A null activity throws here, and the catch below absorbs the
-                                // throw.
-                                NullChecks.checkNotNull(activity);
-                                appOpenAd.c(activity);
-                                c_2.a = null;
-                            }
+                            // A null activity throws here, and the catch below absorbs the
+                            // throw.
+                            NullChecks.checkNotNull(activity);
+                            c_2.a.c(activity);
+                            c_2.a = null;
                         }
                     } else {
                         loadAd();
